@@ -25,7 +25,7 @@ public class TabFlowerArmors extends ElementsFlowerQS.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is rebuilt on each call, so ItemRose.body must already be registered
 				// by the time this is called.
-				return new ItemStack(ItemRose.body, (int) (1));
+				return new ItemStack(ItemRose.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

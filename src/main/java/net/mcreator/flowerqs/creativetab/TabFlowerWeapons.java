@@ -23,7 +23,7 @@ public class TabFlowerWeapons extends ElementsFlowerQS.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is rebuilt on each call, so ItemRoses.block must already be set by the
 				// time this is called.
-				return new ItemStack(ItemRoses.block, (int) (1));
+				return new ItemStack(ItemRoses.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

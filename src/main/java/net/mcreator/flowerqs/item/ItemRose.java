@@ -1,7 +1,5 @@
 package net.mcreator.flowerqs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.flowerqs.ElementsFlowerQS;
 import net.mcreator.flowerqs.creativetab.TabFlowerArmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -37,14 +35,14 @@ public class ItemRose extends ElementsFlowerQS.ModElement {
 		// The reduction array runs feet, legs, chest, head, so boots get 8, legs 14, chest 18 and
 		// the helmet 10. Durability is the slot base times 75, so the helmet gets 11 × 75 = 825.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSE", "flowerqs:arara1", 75, new int[]{8, 14, 18, 10}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Construction waits until each supplier runs, and that is when TabFlowerArmors.tab is
 		// read, so it must be assigned by then. Each registry name must match its ObjectHolder
 		// path.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rosehelmet").setRegistryName("rosehelmet").func_77637_a(TabFlowerArmors.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rosebody").setRegistryName("rosebody").func_77637_a(TabFlowerArmors.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("roselegs").setRegistryName("roselegs").func_77637_a(TabFlowerArmors.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("roseboots").setRegistryName("roseboots").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rosehelmet").setRegistryName("rosehelmet").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rosebody").setRegistryName("rosebody").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("roselegs").setRegistryName("roselegs").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("roseboots").setRegistryName("roseboots").func_77637_a(TabFlowerArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

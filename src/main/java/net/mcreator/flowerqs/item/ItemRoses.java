@@ -1,7 +1,5 @@
 package net.mcreator.flowerqs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.flowerqs.ElementsFlowerQS;
 import net.mcreator.flowerqs.creativetab.TabFlowerWeapons;
 import net.minecraft.item.Item;
@@ -18,6 +16,6 @@ public class ItemRoses extends ElementsFlowerQS.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("roses").setRegistryName("roses").func_77637_a(TabFlowerWeapons.tab));
+		elements.items.add(() -> new Item().func_77655_b("roses").setRegistryName("roses").func_77637_a(TabFlowerWeapons.tab));
 	}
 }
