@@ -34,15 +34,15 @@ public class ItemRose extends ElementsFlowerQS.ModElement {
 	public void initElements() {
 		// The reduction array runs feet, legs, chest, head, so boots get 8, legs 14, chest 18 and
 		// the helmet 10. Durability is the slot base times 75, so the helmet gets 11 × 75 = 825.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSE", "flowerqs:arara1", 75, new int[]{8, 14, 18, 10}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROSE", "flowerqs:arara1", 75, new int[]{8, 14, 18, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Construction waits until each supplier runs, and that is when TabFlowerArmors.tab is
 		// read, so it must be assigned by then. Each registry name must match its ObjectHolder
 		// path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rosehelmet").setRegistryName("rosehelmet").func_77637_a(TabFlowerArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rosebody").setRegistryName("rosebody").func_77637_a(TabFlowerArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("roselegs").setRegistryName("roselegs").func_77637_a(TabFlowerArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("roseboots").setRegistryName("roseboots").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rosehelmet").setRegistryName("rosehelmet").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rosebody").setRegistryName("rosebody").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("roselegs").setRegistryName("roselegs").func_77637_a(TabFlowerArmors.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("roseboots").setRegistryName("roseboots").func_77637_a(TabFlowerArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
