@@ -23,7 +23,7 @@ public class FlowerQSTest {
 		assertEquals("flowerqs:roseboots#inventory", ModelLoader.models.get(ItemRose.boots));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("flowerqs"));
 		Loader.main(new String[]{"server"});
-		assertEquals(TabFlowerWeapons.tab, ItemRoses.block.tab);
+		assertEquals(TabFlowerWeapons.tab, ItemRoses.item.tab);
 		assertNull(ModelLoader.models.get(ItemRose.boots));
 	}
 }

@@ -21,9 +21,9 @@ public class TabFlowerWeapons extends ElementsFlowerQS.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The stack is rebuilt on each call, so ItemRoses.block must already be set by the
+				// The stack is rebuilt on each call, so ItemRoses.item must already be set by the
 				// time this is called.
-				return new ItemStack(ItemRoses.block, 1);
+				return new ItemStack(ItemRoses.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsFlowerQS.ModElement.Tag
 public class ItemRoses extends ElementsFlowerQS.ModElement {
 	@GameRegistry.ObjectHolder("flowerqs:roses")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRoses(ElementsFlowerQS instance) {
 		super(instance, 3);
